@@ -1,0 +1,6 @@
+package com.brimenix.muxer;
+
+public final class R {
+    private R() {
+    }
+}
